@@ -1,0 +1,79 @@
+package be.zenberel.iii.voetbal.bo;
+
+import be.zenberel.iii.voetbal.interfaces.IClub;
+import be.zenberel.iii.voetbal.interfaces.IDataStorage;
+import be.zenberel.iii.voetbal.interfaces.IMatch;
+import be.zenberel.iii.voetbal.interfaces.IPersoon;
+
+import java.util.Collection;
+import java.util.HashMap;
+
+/**
+ * IDataStorage backed by the DOM tree of competitie.xml, read once in the constructor; lookups go
+ * to maps filled during that load.
+ */
+public class DOMDataStorage implements IDataStorage {
+
+    private HashMap<String, IClub> clubs;
+    private HashMap<String, IPersoon> personen;
+    private HashMap<Integer, IMatch> matchen;
+    private MaakVoetbalBoom mfb;
+
+    public DOMDataStorage() {
+        // Any load failure is only printed, leaving the maps and mfb null, so every later getter
+        // or addClub then throws NullPointerException.
+        try {
+            mfb = new MaakVoetbalBoom("competitie.xml");
+            clubs = mfb.getClubs();
+            personen = mfb.getPersonen();
+            matchen = mfb.getMatchen();
+        } catch (Exception ex) {
+            ex.printStackTrace();
+        }
+    }
+
+    @Override
+    public Collection<IClub> getClubs() {
+        // Returns the live view of the map, so changes to the map show through and removing from
+        // the view removes the club.
+        return clubs.values();
+    }
+
+    @Override
+    public Collection<IPersoon> getPersonen() {
+        return personen.values();
+    }
+
+    @Override
+    public Collection<IMatch> getMatchen() {
+        return matchen.values();
+    }
+
+    @Override
+    public IClub getClub(String id) {
+        return clubs.get(id);
+    }
+
+    @Override
+    public IPersoon getPersoon(String id) {
+        return personen.get(id);
+    }
+
+    /**
+     * The match map is keyed by Integer, so a String id never matches and this lookup always
+     * returns null.
+     */
+    @Override
+    public IMatch getMatch(String id) {
+        return matchen.get(id);
+    }
+
+    /**
+     * The new club goes into the XML tree and file only; the clubs map is not updated, so getClub
+     * will not find it.
+     */
+    @Override
+    public boolean addClub(IClub club) {
+        return mfb.addClub(club);
+    }
+}
