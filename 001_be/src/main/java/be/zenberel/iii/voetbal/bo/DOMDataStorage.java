@@ -60,17 +60,16 @@ public class DOMDataStorage implements IDataStorage {
     }
 
     /**
-     * The match map is keyed by Integer, so a String id never matches and this lookup always
-     * returns null.
+     * The match map is keyed by Integer, so the id is read as the match number.
      */
     @Override
     public IMatch getMatch(String id) {
-        return matchen.get(id);
+        return matchen.get(Integer.valueOf(id));
     }
 
     /**
-     * The new club goes into the XML tree and file only; the clubs map is not updated, so getClub
-     * will not find it.
+     * The new club goes into the XML tree, the file and the clubs map shared with MaakVoetbalBoom,
+     * so getClub and getClubs show it.
      */
     @Override
     public boolean addClub(IClub club) {

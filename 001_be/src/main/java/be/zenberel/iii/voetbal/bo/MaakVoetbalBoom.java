@@ -142,9 +142,8 @@ class MaakVoetbalBoom {
         for (int i = 0; i < items.getLength(); i++) {
             teller++;
             Element item = (Element) items.item(i);
-            // Match day is teller / 8 with integer division: matches 1 to 7 give 0, 8 to 15 give
-            // 1, 16 gives 2.
-            matchen.put(teller, getMatchElementen(teller, teller / 8, item));
+            // Eight matches a match day: matches 1 to 8 give 1, 9 to 16 give 2.
+            matchen.put(teller, getMatchElementen(teller, (teller - 1) / 8 + 1, item));
         }
     }
 
@@ -158,8 +157,8 @@ class MaakVoetbalBoom {
     }
     
     /**
-     * Adds the club as a new club element under the first clubs element and writes the whole tree
-     * to competie2.xml; the loaded file is left unchanged.
+     * Adds the club as a new club element under the first clubs element and to the clubs map, and
+     * writes the whole tree to competie2.xml; the loaded file is left unchanged.
      */
     boolean addClub(IClub club) {
         Element ploeg = document.createElement(CLUB);
@@ -192,6 +191,7 @@ class MaakVoetbalBoom {
         NodeList ploegen = document.getElementsByTagName(CLUBS);
         // Throws NullPointerException when the document has no clubs element.
         ploegen.item(0).appendChild(ploeg);
+        clubs.put(club.getId(), club);
         
         //opslaan in xml bestand
         try {
