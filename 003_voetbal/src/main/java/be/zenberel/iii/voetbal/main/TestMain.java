@@ -20,7 +20,7 @@ public class TestMain
         {
             // The class is loaded by name through reflection, so a typo only shows up at run time
             // as an AbstractDataStorageException.
-            IDataStorage data = AbstractDataStorageFabriek.newInstance("be.zenberel.iii.voetbal.datalaag.bo.MemJDBCDataStorage");
+            IDataStorage data = AbstractDataStorageFabriek.newInstance("be.zenberel.iii.voetbal.datalaag.bo.JDBCDataStorage");
             // newInstance either returns an instance or throws, so the null branch is never
             // reached.
             if (data != null)
