@@ -69,6 +69,27 @@ CREATE TABLE opstellingen (
     PRIMARY KEY (matchid, speler)
 );
 
+CREATE TABLE kaarten (
+    matchid INTEGER REFERENCES matchen,
+    speler  VARCHAR(30) REFERENCES voetballers,
+    minuut  INTEGER,
+    kleur   VARCHAR(10)
+);
+
+CREATE TABLE doelpunten (
+    matchid INTEGER REFERENCES matchen,
+    speler  VARCHAR(30) REFERENCES voetballers,
+    minuut  INTEGER,
+    owngoal BOOLEAN NOT NULL DEFAULT FALSE
+);
+
+CREATE TABLE wissels (
+    matchid    INTEGER REFERENCES matchen,
+    speler_uit VARCHAR(30) REFERENCES voetballers,
+    speler_in  VARCHAR(30) REFERENCES voetballers,
+    minuut     INTEGER
+);
+
 INSERT INTO clubs VALUES
     ('AND', 'RSC Anderlecht', 'Paars-Wit', 'anderlecht.jpg', 'www.rsca.be'),
     ('CLU', 'Club Brugge', 'Blauw-Zwart', 'club.jpg', 'www.clubbrugge.be'),
@@ -120,6 +141,17 @@ INSERT INTO opstellingen VALUES
     (1, 'FRANKBOECKX', 'ROE'),
     (1, 'JORNVERMEULEN', 'ROE'),
     (1, 'KOENPLATTEAU', 'ROE'),
+    (1, 'STEFANNIKOLIC', 'ROE'),
     (1, 'STIJNSTIJNEN', 'CLU'),
     (1, 'CARLHOEFKENS', 'CLU'),
     (1, 'KOENDAERDEN', 'CLU');
+
+INSERT INTO kaarten VALUES
+    (1, 'CARLHOEFKENS', 34, 'geel');
+
+INSERT INTO doelpunten VALUES
+    (1, 'KOENPLATTEAU', 12, FALSE),
+    (1, 'CARLHOEFKENS', 58, TRUE);
+
+INSERT INTO wissels VALUES
+    (1, 'KOENPLATTEAU', 'STEFANNIKOLIC', 75);

@@ -13,6 +13,7 @@ import be.zenberel.iii.voetbal.datalaag.interfaces.IWissel;
 import be.zenberel.iii.voetbal.datalaag.interfaces.JDBCException;
 
 import java.sql.Connection;
+import java.sql.Date;
 import java.sql.DriverManager;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
@@ -126,9 +127,26 @@ public class JDBCDataStorage implements IDataStorage {
         return voetballer;
     }
 
+    /**
+     * Stores the match's own columns; false when the insert fails, for instance on an id that is
+     * already taken.
+     */
     @Override
     public boolean addMatch(IMatch match) {
-        throw new UnsupportedOperationException("Not supported yet.");
+        try {
+            try (Connection conn = openConnectie();
+                 PreparedStatement stmt = conn.prepareStatement(constanten.getString("insert_match"))) {
+                stmt.setInt(1, match.getId());
+                stmt.setInt(2, match.getSpeeldag());
+                stmt.setDate(3, new Date(match.getDatum().getTime()));
+                stmt.setTime(4, match.getTime());
+                stmt.setInt(5, match.getAantalToeschouwers());
+                return stmt.executeUpdate() == 1;
+            }
+        } catch (SQLException ex) {
+            ex.printStackTrace();
+            return false;
+        }
     }
 
     /**
@@ -404,18 +422,59 @@ public class JDBCDataStorage implements IDataStorage {
         return matchen;
     }
 
+    /**
+     * Maakt een object uit de huidige rij van een ResultSet.
+     */
+    private interface RijLezer<T> {
+        T lees(ResultSet rs) throws SQLException, JDBCException;
+    }
+
+    /**
+     * Haalt de gebeurtenissen van een match op: de query neemt de match id als enige parameter
+     * en geeft per rij de kolommen van de voetballer en die van de gebeurtenis.
+     * @param fout == sleutel van de foutmelding in het databankconstanten bestand
+     */
+    private <T> List<T> getGebeurtenissen(int matchid, String query, String fout, RijLezer<T> lezer) throws JDBCException {
+        List<T> gebeurtenissen = null;
+        try {
+            try (Connection conn = openConnectie();
+                 PreparedStatement stmt = conn.prepareStatement(query)) {
+                stmt.setInt(1, matchid);
+                ResultSet rs = stmt.executeQuery();
+                gebeurtenissen = new ArrayList<>();
+                while (rs.next()) gebeurtenissen.add(lezer.lees(rs));
+            }
+        } catch (SQLException ex) {
+            ex.printStackTrace();
+            throw new JDBCException(constanten.getString(fout));
+        }
+        return gebeurtenissen;
+    }
+
     @Override
     public List<IKaart> getKaarten(int matchid) throws JDBCException {
-        throw new UnsupportedOperationException("Not supported yet.");
+        return getGebeurtenissen(matchid, constanten.getString("select_kaarten_match"), "fout_kaarten",
+                rs -> new Kaart(createVoetballer(rs),
+                        rs.getInt(constanten.getString("kolom_minuut")),
+                        rs.getString(constanten.getString("kolom_kleur"))));
     }
 
     @Override
     public List<IDoelpunt> getDoelpunten(int matchid) throws JDBCException {
-        throw new UnsupportedOperationException("Not supported yet.");
+        return getGebeurtenissen(matchid, constanten.getString("select_doelpunten_match"), "fout_doelpunten",
+                rs -> new Doelpunt(createVoetballer(rs),
+                        rs.getInt(constanten.getString("kolom_minuut")),
+                        rs.getBoolean(constanten.getString("kolom_owngoal"))));
     }
 
+    /**
+     * Each row holds the player going off; the one coming on is looked up by his id.
+     */
     @Override
     public List<IWissel> getWissels(int matchid) throws JDBCException {
-        throw new UnsupportedOperationException("Not supported yet.");
+        return getGebeurtenissen(matchid, constanten.getString("select_wissels_match"), "fout_wissels",
+                rs -> new Wissel(createVoetballer(rs),
+                        rs.getInt(constanten.getString("kolom_minuut")),
+                        getVoetballer(rs.getString(constanten.getString("kolom_speler_in")))));
     }
 }

@@ -1432,6 +1432,9 @@ public class MemDataStorage implements IDataStorage {
     }
 
     public boolean addMatch(IMatch match) {
-        throw new UnsupportedOperationException("Not supported yet.");
+        // getMatch and getMatchen read the match from matchen; the other match maps stay as they
+        // are, so its clubs and referee come from the match itself.
+        matchen.put(match.getId(), match);
+        return true;
     }
 }

@@ -1,7 +1,7 @@
 package be.zenberel.iii.voetbal.datalaag.interfaces;
 
 // Interface van Doelpunt
-public interface IDoelpunt
+public interface IDoelpunt extends IGebeurtenis
 {
     /**
      * True when the goal counts against the scorer's own team.

@@ -1,11 +1,14 @@
 package be.zenberel.iii.voetbal.datalaag.bo;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import be.zenberel.iii.voetbal.datalaag.interfaces.IMatch;
 import be.zenberel.iii.voetbal.datalaag.interfaces.IPersoon;
 
+import java.sql.Time;
+import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -39,5 +42,13 @@ class MemDataStorageTest {
         List<String> spelers = storage.getClub("ROE").getSpelers().stream().map(IPersoon::getId).collect(Collectors.toList());
         assertEquals(29, spelers.size());
         assertTrue(spelers.contains("JURGENSIERENS") && spelers.contains("STEFANNIKOLIC"));
+    }
+
+    @Test
+    void addMatchMakesTheMatchFindable() throws Exception {
+        IMatch nieuw = new Match(storage, 49, 7, new Date(), Time.valueOf("20:30:00"), 9000);
+        assertTrue(storage.addMatch(nieuw));
+        assertSame(nieuw, storage.getMatch(49));
+        assertEquals(List.of(nieuw), storage.getMatchen().get(7));
     }
 }
