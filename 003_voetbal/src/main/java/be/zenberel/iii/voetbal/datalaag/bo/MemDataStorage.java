@@ -1432,8 +1432,8 @@ public class MemDataStorage implements IDataStorage {
     }
 
     public boolean addMatch(IMatch match) {
-        // getMatch and getMatchen read the match from matchen; the other match maps stay as they
-        // are, so its clubs and referee come from the match itself.
+        // getMatch and getMatchen read the match from matchen; the other match maps get no entry,
+        // so getPloegMatch and getScheidsrechter give null for its id.
         matchen.put(match.getId(), match);
         return true;
     }
