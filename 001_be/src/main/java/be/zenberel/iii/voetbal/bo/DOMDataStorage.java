@@ -20,15 +20,14 @@ public class DOMDataStorage implements IDataStorage {
     private MaakVoetbalBoom mfb;
 
     public DOMDataStorage() {
-        // Any load failure is only printed, leaving the maps and mfb null, so every later getter
-        // or addClub then throws NullPointerException.
+        // A load failure is thrown on with its cause, so no storage is made without its maps.
         try {
             mfb = new MaakVoetbalBoom("competitie.xml");
             clubs = mfb.getClubs();
             personen = mfb.getPersonen();
             matchen = mfb.getMatchen();
         } catch (Exception ex) {
-            ex.printStackTrace();
+            throw new IllegalStateException("competitie.xml kan niet geladen worden", ex);
         }
     }
 
