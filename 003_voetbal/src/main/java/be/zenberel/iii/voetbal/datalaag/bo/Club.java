@@ -37,11 +37,12 @@ public class Club implements IClub {
 
     @Override
     public IStadion getStadion() {
-        // A storage failure is swallowed here, so callers get null both when the query fails and
-        // when the club has no stadium row.
+        // On failure the stack trace is printed and null is returned, as when the club has no
+        // stadium row.
         try {
             return datastorage.getStadion(id);
         } catch (JDBCException ex) {
+            ex.printStackTrace();
         }
         return null;
     }

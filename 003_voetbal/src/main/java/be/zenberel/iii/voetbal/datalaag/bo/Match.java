@@ -57,9 +57,9 @@ public class Match implements IMatch {
             // The literal "thuis" must match the value JDBCDataStorage checks, or null comes back.
             return datastorage.getPloegMatch(id, "thuis");
         } catch (JDBCException ex) {
+            ex.printStackTrace();
         }
-        // Reached only after a JDBCException, which is dropped; callers cannot tell a failure from
-        // a missing team.
+        // Reached only after a JDBCException, whose stack trace is printed.
         return null;
     }
 
@@ -68,16 +68,18 @@ public class Match implements IMatch {
         try {
             return datastorage.getPloegMatch(id, "uit");
         } catch (JDBCException ex) {
+            ex.printStackTrace();
         }
         return null;
     }
 
     @Override
     public IScheidsrechter getScheidsrechter() {
-        // A swallowed failure and a match without a referee both give null.
+        // A failure prints its stack trace; it and a match without a referee both give null.
         try {
             return datastorage.getScheidsrechter(id);
         } catch (JDBCException ex) {
+            ex.printStackTrace();
         }
         return null;
     }
@@ -104,6 +106,7 @@ public class Match implements IMatch {
             // stored.
             return datastorage.getSpelersMatch(id, "thuis");
         } catch (JDBCException ex) {
+            ex.printStackTrace();
         }
         return null;
     }
@@ -113,6 +116,7 @@ public class Match implements IMatch {
         try {
             return datastorage.getSpelersMatch(id, "uit");
         } catch (JDBCException ex) {
+            ex.printStackTrace();
         }
         return null;
     }
@@ -123,7 +127,9 @@ public class Match implements IMatch {
         // passes through to the caller.
         try {
             return datastorage.getKaarten(id);
-        } catch (JDBCException ex) { }
+        } catch (JDBCException ex) {
+            ex.printStackTrace();
+        }
         return null;
     }
 
@@ -131,7 +137,9 @@ public class Match implements IMatch {
     public List<IDoelpunt> getDoelpunten() {
         try {
             return datastorage.getDoelpunten(id);
-        } catch (JDBCException ex) { }
+        } catch (JDBCException ex) {
+            ex.printStackTrace();
+        }
         return null;
     }
 
@@ -139,7 +147,9 @@ public class Match implements IMatch {
     public List<IWissel> getWissels() {
         try {
             return datastorage.getWissels(id);
-        } catch (JDBCException ex) { }
+        } catch (JDBCException ex) {
+            ex.printStackTrace();
+        }
         return null;
     }
 }

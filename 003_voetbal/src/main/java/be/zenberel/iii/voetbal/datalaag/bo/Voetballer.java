@@ -33,7 +33,9 @@ public class Voetballer extends Persoon implements IVoetballer {
         try {
             // Null after a storage failure; a player without clubs gets an empty map.
             return datastorage.getClubsSpeler(getId());
-        } catch (JDBCException ex) { }
+        } catch (JDBCException ex) {
+            ex.printStackTrace();
+        }
         return null;
     }
 }
