@@ -31,14 +31,14 @@ public interface IDataStorage
     //Geeft alle matchen terug, gegroepeerd per speeldag
     public HashMap<Integer, List<IMatch>> getMatchen() throws JDBCException;
 
-    //Haalt een scheidsrechter op met een bepaald id.
-    public IScheidsrechter getScheidsrechter(int id) throws JDBCException;
+    //Haalt de scheidsrechter op die de match met opgegeven id (matchNummer) leidt.
+    public IScheidsrechter getScheidsrechter(int matchNummer) throws JDBCException;
 
-    //Geeft een lijst met spelers terug van een ploeg die op een bepaalde wedstrijd speelden.
-    public List<IVoetballer> getSpelersMatch(int matchNummer, String ploegId) throws JDBCException;
+    //Geeft een lijst met spelers terug van de 'thuis' of 'uit' ploeg die op een bepaalde wedstrijd speelden.
+    public List<IVoetballer> getSpelersMatch(int matchNummer, String locatie) throws JDBCException;
 
     //Geeft de 'thuis' of 'uit' club terug van een match
-    public IClub getPloegMatch(int matchNummer, String HomeAway) throws JDBCException;
+    public IClub getPloegMatch(int matchNummer, String locatie) throws JDBCException;
 
     //haalt de spelers van een bepaalde club op
     public List<IPersoon> getSpelers(String id) throws JDBCException;
@@ -57,7 +57,7 @@ public interface IDataStorage
      * Get specific voetballer
      * @return the voetballer with the given id.
      */
-    public IVoetballer getVoetballer(String parameter) throws JDBCException;
+    public IVoetballer getVoetballer(String id) throws JDBCException;
 
     /**
      * Unlike the reads, this declares no exception and reports the outcome as a boolean.
