@@ -12,8 +12,6 @@ import be.zenberel.iii.voetbal.interfaces.IStadion;
 import be.zenberel.iii.voetbal.interfaces.IVoetballer;
 import be.zenberel.iii.voetbal.interfaces.IWissel;
 
-import java.util.Iterator;
-
 /**
  * Main klasse 
  */
@@ -60,14 +58,12 @@ public class Main {
             System.out.println("Uur: " + match.getTime());
 
             System.out.println("Thuisploeg :");
-            for (Iterator<IVoetballer> it = match.getThuisPloegSpelers().iterator(); it.hasNext();) {
-                IPersoon speler = it.next();
+            for (IVoetballer speler : match.getThuisPloegSpelers()) {
                 System.out.println("naam " + speler.getNaam());
             }
 
             System.out.println("Uitspelers: ");
-            for (Iterator<IVoetballer> it = match.getUitPloegSpelers().iterator(); it.hasNext();) {
-                IPersoon speler = it.next();
+            for (IVoetballer speler : match.getUitPloegSpelers()) {
                 System.out.println("naam " + speler.getNaam());
             }
 
