@@ -17,15 +17,15 @@ public class DOMDataStorage implements IDataStorage {
     private HashMap<String, IClub> clubs;
     private HashMap<String, IPersoon> personen;
     private HashMap<Integer, IMatch> matchen;
-    private MaakVoetbalBoom mfb;
+    private MaakVoetbalBoom voetbalBoom;
 
     public DOMDataStorage() {
         // A load failure is thrown on with its cause, so no storage is made without its maps.
         try {
-            mfb = new MaakVoetbalBoom("competitie.xml");
-            clubs = mfb.getClubs();
-            personen = mfb.getPersonen();
-            matchen = mfb.getMatchen();
+            voetbalBoom = new MaakVoetbalBoom("competitie.xml");
+            clubs = voetbalBoom.getClubs();
+            personen = voetbalBoom.getPersonen();
+            matchen = voetbalBoom.getMatchen();
         } catch (Exception ex) {
             throw new IllegalStateException("competitie.xml kan niet geladen worden", ex);
         }
@@ -72,6 +72,6 @@ public class DOMDataStorage implements IDataStorage {
      */
     @Override
     public boolean addClub(IClub club) {
-        return mfb.addClub(club);
+        return voetbalBoom.addClub(club);
     }
 }
